@@ -58,7 +58,7 @@ public class ePMSWServiceClient
 		{
 			// Each call makes a new proxy, so setting the URL on one proxy does not change the
 			// others.
-			return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+			return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
 		}
 		catch (MalformedURLException e)
 		{
@@ -69,7 +69,7 @@ public class ePMSWServiceClient
 	public Object getEndpoint(QName name)
 	{
 		// The lookup is by exact QName, so the namespace and the local part must both match.
-		Endpoint endpoint = ((Endpoint)endpoints.get((name)));
+		Endpoint endpoint = (Endpoint)endpoints.get(name);
 		if (endpoint == null)
 		{
 			throw new IllegalStateException("No such endpoint!");
@@ -88,7 +88,7 @@ public class ePMSWServiceClient
 	 */
 	private void create0()
 	{
-		TransportManager tm = (XFireFactory.newInstance().getXFire().getTransportManager());
+		TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
 		HashMap props = new HashMap();
 		// This lets the JSR-181 annotations be read straight from the interface, since no
 		// implementation class is passed in.
@@ -96,7 +96,7 @@ public class ePMSWServiceClient
 		AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
 											
 		asf.setBindingCreationEnabled(false);
-		service = asf.create((ePMSWServicePortType.class), props);
+		service = asf.create(ePMSWServicePortType.class, props);
 		asf.createSoap11Binding(service, new QName("http://www.welrarix.com.cn/services/ePMSWService", "ePMSWServicePortTypeLocalBinding"), "urn:xfire:transport:local");
 		asf.createSoap11Binding(service, new QName("http://www.welrarix.com.cn/services/ePMSWService", "ePMSWServiceHttpBinding"), "http://schemas.xmlsoap.org/soap/http");
 
@@ -104,7 +104,7 @@ public class ePMSWServiceClient
 
 	public ePMSWServicePortType getePMSWServiceHttpPort()
 	{
-		return ((ePMSWServicePortType)this.getEndpoint(new QName("http://www.welrarix.com.cn/services/ePMSWService", "ePMSWServiceHttpPort")));
+		return (ePMSWServicePortType)this.getEndpoint(new QName("http://www.welrarix.com.cn/services/ePMSWService", "ePMSWServiceHttpPort"));
 	}
 
 	public ePMSWServicePortType getePMSWServiceHttpPort(String url)
@@ -118,7 +118,7 @@ public class ePMSWServiceClient
 
 	public ePMSWServicePortType getePMSWServicePortTypeLocalEndpoint()
 	{
-		return ((ePMSWServicePortType)this.getEndpoint(new QName("http://www.welrarix.com.cn/services/ePMSWService", "ePMSWServicePortTypeLocalEndpoint")));
+		return (ePMSWServicePortType)this.getEndpoint(new QName("http://www.welrarix.com.cn/services/ePMSWService", "ePMSWServicePortTypeLocalEndpoint"));
 	}
 
 	public ePMSWServicePortType getePMSWServicePortTypeLocalEndpoint(String url)

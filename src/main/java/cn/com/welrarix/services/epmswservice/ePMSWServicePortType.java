@@ -7,7 +7,7 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 
 /**
- * WRAPPED literal style means the six arguments travel as child elements in@0–in5 of one IfService
+ * WRAPPED literal style means the six arguments travel as child elements in0 to in5 of one IfService
  * wrapper element, and the reply is a single "out" element.
  */
 @WebService(targetNamespace = "http://www.welrarix.com.cn/services/ePMSWService", name = "ePMSWServicePortType")

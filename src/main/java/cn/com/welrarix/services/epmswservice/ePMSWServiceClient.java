@@ -109,11 +109,11 @@ public class ePMSWServiceClient
 
 	public ePMSWServicePortType getePMSWServiceHttpPort(String url)
 	{
-		ePMSWServicePortType var = getePMSWServiceHttpPort();
+		ePMSWServicePortType port = getePMSWServiceHttpPort();
 		// Only this proxy's URL is replaced; the address registered for the endpoint stays the
 		// same.
-		Client.getInstance(var).setUrl(url);
-		return var;
+		Client.getInstance(port).setUrl(url);
+		return port;
 	}
 
 	public ePMSWServicePortType getePMSWServicePortTypeLocalEndpoint()
@@ -123,9 +123,9 @@ public class ePMSWServiceClient
 
 	public ePMSWServicePortType getePMSWServicePortTypeLocalEndpoint(String url)
 	{
-		ePMSWServicePortType var = getePMSWServicePortTypeLocalEndpoint();
-		Client.getInstance(var).setUrl(url);
-		return var;
+		ePMSWServicePortType port = getePMSWServicePortTypeLocalEndpoint();
+		Client.getInstance(port).setUrl(url);
+		return port;
 	}
 
 }
